@@ -68,7 +68,7 @@ public class FlyerRaryreEntity extends SoritunDimensionModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.2 wide and 0.2 tall. Clients within 64 blocks track it, with position and
 		// velocity updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(FlyerRaryreEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<FlyerRaryreEntity.CustomEntity>func_220322_a(FlyerRaryreEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlyerRaryreEntity.CustomEntity::new)
 				.func_220321_a(1.2f, 0.2f)).func_206830_a("flyer_raryre").setRegistryName("flyer_raryre");
 		elements.entities.add(() -> entity);

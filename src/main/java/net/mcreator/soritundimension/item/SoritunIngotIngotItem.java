@@ -1,0 +1,21 @@
+package net.mcreator.soritundimension.item;
+
+import net.mcreator.soritundimension.SoritunDimensionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoritunDimensionModElements.ModElement.Tag
+public class SoritunIngotIngotItem extends SoritunDimensionModElements.ModElement {
+	@ObjectHolder("soritun_dimension:soritun_ingot_ingot")
+	public static final Item block = null;
+
+	public SoritunIngotIngotItem(SoritunDimensionModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("soritun_ingot_ingot"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.15.2 (see README): a plain part of the host that the mod touches.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

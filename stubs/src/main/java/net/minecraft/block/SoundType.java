@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2 (see README): a plain part of the host that the mod touches.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2 (see README): a plain part of the host that the mod touches.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

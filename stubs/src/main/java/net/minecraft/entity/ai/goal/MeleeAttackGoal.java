@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge 1.15.2 (see README): a plain part of the host that the mod touches.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * Hits the target, at most once every 20 ticks, while it is within reach. The mob is not moved.
+ */
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+	protected int field_75439_d;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		LivingEntity target = field_75441_b.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+
+	@Override
+	public void func_75246_d() {
+		LivingEntity target = field_75441_b.func_70638_az();
+		field_75439_d = Math.max(field_75439_d - 1, 0);
+		double reach = field_75441_b.func_213311_cf() * 2 * field_75441_b.func_213311_cf() * 2 + target.func_213311_cf();
+		if (field_75441_b.func_70068_e(target) <= reach && field_75439_d <= 0) {
+			field_75439_d = 20;
+			field_75441_b.func_70652_k(target);
+		}
+	}
+}
