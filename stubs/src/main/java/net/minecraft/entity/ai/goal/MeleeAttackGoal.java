@@ -7,7 +7,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 /**
- * Hits the target, at most once every 20 ticks, while it is within reach. The mob is not moved.
+ * Hits the target, at most once every 20 ticks. The stand-in finds no path to a target, so, as in
+ * Minecraft without a path, the goal runs only while the target is within reach.
  */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
@@ -21,15 +22,18 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = field_75441_b.func_70638_az();
-		return target != null && target.func_70089_S();
+		return target != null && target.func_70089_S() && field_75441_b.func_70068_e(target) <= func_179512_a(target);
+	}
+
+	protected double func_179512_a(LivingEntity target) {
+		return field_75441_b.func_213311_cf() * 2 * field_75441_b.func_213311_cf() * 2 + target.func_213311_cf();
 	}
 
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = field_75441_b.func_70638_az();
 		field_75439_d = Math.max(field_75439_d - 1, 0);
-		double reach = field_75441_b.func_213311_cf() * 2 * field_75441_b.func_213311_cf() * 2 + target.func_213311_cf();
-		if (field_75441_b.func_70068_e(target) <= reach && field_75439_d <= 0) {
+		if (field_75439_d <= 0) {
 			field_75439_d = 20;
 			field_75441_b.func_70652_k(target);
 		}
