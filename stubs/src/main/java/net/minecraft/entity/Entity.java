@@ -209,6 +209,10 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
+	public boolean func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return false;
+	}
+
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -97,6 +97,11 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	@Override
+	public final boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_70089_S() && func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft/Forge 1.15.2 (see README): a plain part of the host that the mod touches.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -49,6 +52,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+	}
+
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
