@@ -18,8 +18,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class LoadingTest {
@@ -41,6 +44,10 @@ class LoadingTest {
 		assertEquals(1, ours(ForgeRegistries.BIOMES));
 		assertEquals(9, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, ours(ForgeRegistries.MOD_DIMENSIONS));
+		// every holder the mod declares is filled
+		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null), holder.getMemberName());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("soritun_dimension:soritunblock")), SoritunblockBlock.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("soritun_dimension:entitybulletlaser")), LaserItem.arrow);
 		assertTrue(Biomes.field_76772_c.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(e -> e.field_200702_b == FlyerRaryreEntity.entity));
