@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.soritundimension.block.SoritunblockBlock;
 import net.mcreator.soritundimension.world.biome.DimensionsoritunBiome;
 import net.mcreator.soritundimension.world.dimension.DimensionsoritundimDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -78,6 +79,9 @@ class DimensionTest {
 		World soritun = traveller.field_70170_p;
 		assertSame(DimensionsoritundimDimension.type, soritun.func_201675_m().func_186058_p());
 		assertSame(DimensionsoritunBiome.biome, soritun.func_226691_t_(new BlockPos(traveller)));
+		// its terrain and its biome's surface are the stone that the dimension's ore replaces
+		assertSame(Blocks.field_196844_iK.func_176223_P(), soritun.func_201675_m().func_186060_c().func_201496_a_().func_205532_l());
+		assertSame(Blocks.field_196844_iK.func_176223_P(), DimensionsoritunBiome.biome.func_203944_q().func_204108_a());
 		assertEquals(2.5, traveller.func_226277_ct_());
 		frame(soritun);
 		ignite(soritun, traveller);

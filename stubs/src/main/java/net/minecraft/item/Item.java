@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
@@ -67,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public boolean func_219971_r() {

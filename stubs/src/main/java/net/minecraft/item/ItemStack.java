@@ -103,9 +103,4 @@ public final class ItemStack {
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b().getRegistryName();
-	}
 }

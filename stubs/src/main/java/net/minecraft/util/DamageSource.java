@@ -39,10 +39,6 @@ public class DamageSource {
 		return of("arrow", arrow, indirectEntity);
 	}
 
-	public Entity func_76364_f() {
-		return immediateSource;
-	}
-
 	public Entity func_76346_g() {
 		return trueSource;
 	}

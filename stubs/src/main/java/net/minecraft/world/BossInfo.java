@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}

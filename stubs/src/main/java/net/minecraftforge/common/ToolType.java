@@ -12,8 +12,4 @@ public final class ToolType {
 	public static ToolType get(String name) {
 		return new ToolType(name);
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -34,18 +34,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// Forge reads the event type off the lambda; the stand-in takes the listener for every
-		// event and lets a wrong type pass by.
-		listeners.add(new Object[] { Event.class, Event.class, (Consumer<Event>) event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-			}
-		} });
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {

@@ -22,9 +22,4 @@ public class AxisAlignedBB {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
-
-	public boolean func_72318_a(Vec3d vec) {
-		return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e
-				&& vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
-	}
 }
