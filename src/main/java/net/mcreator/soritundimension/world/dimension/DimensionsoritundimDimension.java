@@ -96,7 +96,7 @@ public class DimensionsoritundimDimension extends SoritunDimensionModElements.Mo
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151579_a).func_200948_a(-1f, 0f).func_200951_a(11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_200951_a(11));
 			setRegistryName("dimensionsoritundim_portal");
 		}
 
