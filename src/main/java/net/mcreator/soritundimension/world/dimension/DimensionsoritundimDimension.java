@@ -20,6 +20,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
@@ -73,12 +74,12 @@ public class DimensionsoritundimDimension extends SoritunDimensionModElements.Mo
 	}
 
 	/**
-	 * One biome, the dimensionsoritun one, over terrain of the stone that the dimension's ore
-	 * replaces.
+	 * The Overworld's sky and spawning, with one biome, the dimensionsoritun one, over terrain of
+	 * the stone that the dimension's ore replaces.
 	 */
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type, 0.5f);
+			super(world, type);
 		}
 
 		@Override
