@@ -16,24 +16,26 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final ConfiguredPlacement<?> placement;
+	private final ConfiguredFeature<FC, F> undecorated;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, null);
+		this(feature, config, null, null);
 	}
 
-	private ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+	private ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement, ConfiguredFeature<FC, F> undecorated) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
 		this.placement = placement;
+		this.undecorated = undecorated;
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement, this);
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
 		if (placement != null)
-			return placement.func_215093_a(world, generator, rand, pos, new ConfiguredFeature<>(field_222737_a, field_222738_b));
+			return placement.func_215093_a(world, generator, rand, pos, undecorated);
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}
 }
