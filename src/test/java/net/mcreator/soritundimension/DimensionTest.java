@@ -1,6 +1,7 @@
 package net.mcreator.soritundimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -83,10 +84,21 @@ class DimensionTest {
 		assertSame(Blocks.field_196844_iK.func_176223_P(), soritun.func_201675_m().func_186060_c().func_201496_a_().func_205532_l());
 		assertSame(Blocks.field_196844_iK.func_176223_P(), DimensionsoritunBiome.biome.func_203944_q().func_204108_a());
 		assertEquals(2.5, traveller.func_226277_ct_());
+		assertFalse(soritun.log.contains("nether portal"));
 		frame(soritun);
 		ignite(soritun, traveller);
+		// it goes back only once it has stepped out of the portal and waited out its cooldown
+		traveller.func_70071_h_();
+		assertSame(soritun, traveller.field_70170_p);
+		traveller.func_70107_b(2.5, 1, 2.5);
+		for (int tick = 0; tick < 10; tick++)
+			traveller.func_70071_h_();
+		traveller.func_70107_b(2.5, 1, 0.5);
 		traveller.func_70071_h_();
 		assertSame(DimensionType.field_223227_a_, traveller.field_70170_p.func_201675_m().func_186058_p());
+		assertSame(host.world, traveller.field_70170_p);
+		assertFalse(host.world.log.contains("nether portal"));
+		traveller.func_70071_h_();
 		assertSame(host.world, traveller.field_70170_p);
 	}
 }

@@ -91,6 +91,11 @@ class WeaponsTest {
 		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
 		assertEquals(60, regeneration.func_76459_b());
 		assertEquals(0, regeneration.func_76458_c());
+		// Regeneration I heals when its timer reaches 50, eleven ticks on
+		player.func_70606_j(10);
+		for (int tick = 0; tick < 11; tick++)
+			player.func_70071_h_();
+		assertEquals(11, player.func_110143_aJ());
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Host.item("ultimate_soritun_armor_armor_helmet")));
 		player.func_70071_h_();
 		assertEquals(0, player.func_70660_b(Effects.field_76429_m).func_76458_c());

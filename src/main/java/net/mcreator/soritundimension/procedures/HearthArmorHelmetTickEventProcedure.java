@@ -15,8 +15,9 @@ public class HearthArmorHelmetTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Regeneration I for 60 ticks, renewed on every armour tick.
-		if (entity instanceof LivingEntity)
+		// Regeneration I for 60 ticks, given again once it has run out: renewed on every armour
+		// tick, its timer would never reach the tick on which it heals.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
 	}
 }

@@ -22,10 +22,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
+	private final boolean blocksMovement;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -59,6 +61,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ItemStack(this);
 	}
 
+	/**
+	 * Stand-in only: whether the block keeps entities out of its space, as its collision shape does
+	 * in the game; Block.Properties.func_200942_a clears it.
+	 */
+	public boolean blocksMovement() {
+		return blocksMovement;
+	}
+
 	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
 		return false;
 	}
@@ -73,6 +83,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int lightValue, harvestLevel = -1;
 		private ToolType harvestTool;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -80,6 +91,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {

@@ -20,6 +20,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Position, motion, box and world of an entity. Its base tick lets the block it stands in react to
@@ -29,6 +30,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z;
 	public boolean field_70128_L;
+	public int field_71088_bW;
 	public float field_70177_z;
 	public float field_70125_A;
 	private final EntityType<?> type;
@@ -121,29 +123,54 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	/**
+	 * The portal cooldown counts down, then the block the entity stands in may react to it.
+	 */
 	public void func_70030_z() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		func_145775_I();
 	}
 
+	public int func_82147_ab() {
+		return 300;
+	}
+
 	/**
-	 * The block at the entity's feet reacts to it touching it.
+	 * The block at the entity's feet reacts to it touching it. An entity can't walk into a block
+	 * that blocks movement, so such a block never does.
 	 */
 	protected void func_145775_I() {
 		BlockPos pos = new BlockPos(this);
 		BlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		if (!state.func_177230_c().blocksMovement())
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	/**
-	 * Moves the entity, unchanged, into the world of the destination, at the same position.
+	 * Goes through the destination's default teleporter, the game's, which builds a Nether portal.
 	 */
 	public Entity func_212321_a(DimensionType destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/**
+	 * Moves the entity, unchanged, into the world of the destination, at the same position. A
+	 * portal that the teleporter asks for is written to that world's log.
+	 */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
 		if (field_70170_p.func_73046_m() == null)
 			return null;
+		ServerWorld current = field_70170_p.func_73046_m().func_71218_a(field_70170_p.func_201675_m().func_186058_p());
 		ServerWorld world = field_70170_p.func_73046_m().func_71218_a(destination);
-		field_70170_p = world;
-		world.func_217376_c(this);
-		return this;
+		return teleporter.placeEntity(this, current, world, field_70177_z, spawnPortal -> {
+			field_70170_p = world;
+			world.func_217376_c(this);
+			if (spawnPortal)
+				world.log.add("nether portal");
+			return this;
+		});
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -135,6 +135,12 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		func_70679_bo();
+	}
+
 	/**
 	 * The item in use gets its using tick.
 	 */
@@ -202,8 +208,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		EffectInstance active = effects.get(effect.func_188419_a());
+		if (active == null)
+			effects.put(effect.func_188419_a(), effect);
+		else
+			active.func_199308_a(effect);
 		return true;
+	}
+
+	/**
+	 * Each active effect ticks, and those that have run out end.
+	 */
+	protected void func_70679_bo() {
+		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
+		}));
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {

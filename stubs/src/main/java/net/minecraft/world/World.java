@@ -25,7 +25,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 /**
  * Block states by position (air elsewhere), the entities added to it, and its dimension, made by
  * its type's factory. Sounds, entity states and explosions, which the game would show or send,
- * are written to the log.
+ * and the Nether portals that its teleporter would build, are written to the log.
  */
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();

@@ -2,6 +2,7 @@ package net.mcreator.soritundimension.world.dimension;
 
 import java.util.Collections;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.mcreator.soritundimension.SoritunDimensionModElements;
 import net.mcreator.soritundimension.block.SoritunblockBlock;
@@ -24,9 +25,11 @@ import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -97,7 +100,7 @@ public class DimensionsoritundimDimension extends SoritunDimensionModElements.Mo
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_200951_a(11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
 			setRegistryName("dimensionsoritundim_portal");
 		}
 
@@ -155,12 +158,23 @@ public class DimensionsoritundimDimension extends SoritunDimensionModElements.Mo
 
 		/**
 		 * On the server, an entity in the portal goes to the Soritun dimension, or from it back to
-		 * the Overworld, keeping its position.
+		 * the Overworld, keeping its position; no Nether portal is built where it arrives. Its
+		 * portal cooldown, renewed while it stays in a portal, keeps it from being sent straight
+		 * back by a portal where it lands.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+			if (world.field_72995_K)
+				return;
+			boolean cooledDown = entity.field_71088_bW == 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (cooledDown)
+				entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						return repositionEntity.apply(false);
+					}
+				});
 		}
 	}
 }

@@ -54,6 +54,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70429_k();
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
