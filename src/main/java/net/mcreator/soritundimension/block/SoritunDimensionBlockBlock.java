@@ -106,7 +106,7 @@ public class SoritunDimensionBlockBlock extends SoritunDimensionModElements.ModE
 		 * Pick-block and the drop fallback both yield SoritunblockBlock.block, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SoritunblockBlock.block, (int) (1));
+			return new ItemStack(SoritunblockBlock.block, 1);
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class SoritunDimensionBlockBlock extends SoritunDimensionModElements.ModE
 			// Only an empty loot result falls back to one SoritunblockBlock item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoritunblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoritunblockBlock.block, 1));
 		}
 	}
 }

@@ -200,15 +200,15 @@ public class FlyerRaryreEntity extends SoritunDimensionModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_iron_monster_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_iron_monster_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
 		}
 		/**
 		 * No fall damage is ever taken. Together with the empty fall-state update below, fall

@@ -70,7 +70,7 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 	@Override
 	public void initElements() {
 		// Hitbox 1.5 wide by 1.2 high. Tracked up to 1000 blocks away, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.5F, 1.2F).func_206830_a("flying_iron_monster")
 				.setRegistryName("flying_iron_monster");
@@ -172,22 +172,22 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one item is added on top of the parent drops, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(WingsSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WingsSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_iron_monster_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_iron_monster_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
 		}
 
 		@Override

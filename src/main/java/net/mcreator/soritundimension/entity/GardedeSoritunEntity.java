@@ -61,7 +61,7 @@ public class GardedeSoritunEntity extends SoritunDimensionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1.6f).func_206830_a("gardede_soritun").setRegistryName("gardede_soritun");
 		// Both suppliers read the entity field when they are invoked rather than when they are
@@ -138,22 +138,22 @@ public class GardedeSoritunEntity extends SoritunDimensionModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added on top of what super drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(TirLaserItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TirLaserItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:garde"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:garde"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:garde"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:garde"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde"));
 		}
 
 		@Override
@@ -242,8 +242,8 @@ public class GardedeSoritunEntity extends SoritunDimensionModElements.ModElement
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180 / π) gives about 1.571.
-			this.Tete.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Tete.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tete.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -162,7 +162,7 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 					Vec3d vec3d = livingentity.func_174824_e(1.0F);
 					// Aims straight at the target's eye position at speed 1, so the charge can
 					// climb or dive in three dimensions.
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 				@Override
 				public void func_75246_d() {
@@ -177,7 +177,7 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 						// aim is refreshed each tick so the charge follows a moving target.
 						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -212,20 +212,20 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sword is always dropped on top of normal drops, whatever the looting level or
 			// damage source.
-			this.func_199701_a_(new ItemStack(WingsSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WingsSwordItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_living"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("soritun_dimension:flying_iron_monster_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
 		}
 		@Override
 		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {

@@ -78,7 +78,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 		// The id "soritun" appears twice in this chain and both occurrences must stay in step. The
 		// custom client factory sends client-side creation through the packet constructor, which
 		// depends on this field being set.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.5f, 2.5f).func_206830_a("soritun").setRegistryName("soritun");
 		// The lambdas read the static field when called, not when created, so they see the value
@@ -473,8 +473,8 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HearthOfSoritunItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HearthOfSoritunItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
 		}
@@ -495,30 +495,30 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the superclass drops, regardless of looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(HearthOfSoritunItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HearthOfSoritunItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:living_soritun_vrai"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:living_soritun_vrai"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume is 0.15 and pitch is 1. This sound, like the others below, is looked up by id
 			// on every call.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:step_soritun")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:step_soritun")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:hurt_soritun"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:hurt_soritun"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:death_soritun"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:death_soritun"));
 		}
 
 		@Override
@@ -555,11 +555,11 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -600,17 +600,17 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			// follows, which would otherwise dereference null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 27);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(5);
 		}
 
 		@Override
@@ -630,7 +630,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			// data are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(HearthOfSoritunItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(HearthOfSoritunItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -644,7 +644,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 		 * Field initializers run after the superclass constructor returns, so the name passed here
 		 * is read once, at construction.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

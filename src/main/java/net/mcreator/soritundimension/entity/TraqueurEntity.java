@@ -64,7 +64,7 @@ public class TraqueurEntity extends SoritunDimensionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8f, 1.8f).func_206830_a("traqueur").setRegistryName("traqueur");
 		// The supplier reads entity when it is called, not when it is added here.
@@ -154,17 +154,17 @@ public class TraqueurEntity extends SoritunDimensionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One LaserItem.block is always added after the parent's drops, whatever the looting
 			// level or recent hit.
-			this.func_199701_a_(new ItemStack(LaserItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LaserItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Looked up by name in the sound registry on each call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

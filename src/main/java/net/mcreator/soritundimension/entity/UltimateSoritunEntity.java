@@ -14,7 +14,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
@@ -32,7 +31,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -72,7 +70,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 	public void initElements() {
 		// The string id and the registry name must both stay "ultimate_soritun". The custom client
 		// factory makes clients build the entity through the packet constructor.
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.5f, 4f)
 				.func_206830_a("ultimate_soritun").setRegistryName("ultimate_soritun");
@@ -128,7 +126,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -146,23 +144,23 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one hearth item on top of the base drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(UltimateSoritunHearthItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UltimateSoritunHearthItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:living_soritun_vrai"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:living_soritun_vrai"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:step_soritun")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:step_soritun")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:hurt_soritun"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:hurt_soritun"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:death_soritun"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:death_soritun"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -194,7 +192,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 						// food value; otherwise it heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -252,7 +250,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 			// reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		/**
@@ -261,7 +259,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(UltimateSoritunHearthItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(UltimateSoritunHearthItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -272,8 +270,8 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 		/**
 		 * Built from the display name at construction, shown as a blue progress bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * The player is added to bossInfo here and removed again in the next method, always after
@@ -380,8 +378,8 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The two rear legs share a rate of 1 with opposite signs, so they swing in opposite
 			// phase.
-			this.Patte_Arriere_Gauche.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Patte_Avant_Droite.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.Patte_Arriere_Gauche.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Patte_Avant_Droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
 			// Converts degrees to radians, e.g. 90 gives about 1.571. Tete and Queue2 always get
 			// the same angles.
@@ -391,8 +389,8 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 			this.Queue2.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// The π offset puts this leg opposite Patte_Avant_Droite at the same 0.6662 rate.
-			this.Patte_Avant_Gauche.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Patte_Arriere_Droite.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Patte_Avant_Gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Patte_Arriere_Droite.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

@@ -64,14 +64,14 @@ public class HearthArmorItem extends SoritunDimensionModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// TirLaserItem.block is an object holder, so it must be registered before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

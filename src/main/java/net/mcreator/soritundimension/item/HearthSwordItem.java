@@ -52,7 +52,7 @@ public class HearthSwordItem extends SoritunDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing takes TirLaserItem.block, which must already be registered when this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hearth_sword"));

@@ -104,11 +104,11 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 				// The helper returns the shared empty stack when no ammo is found, so identity
 				// comparison works. The loop then searches the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						i -> i.func_77973_b() == (new ItemStack(TirLaserItem.block, (int) (1))).func_77973_b());
+						i -> i.func_77973_b() == (new ItemStack(TirLaserItem.block, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(TirLaserItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(TirLaserItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 						// breaks; the stack then shrinks by 1 with damage reset to 0. Otherwise
 						// each shot takes one item. An emptied stack is removed from the
 						// inventory.
-						if ((new ItemStack(TirLaserItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(TirLaserItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TirLaserItem.block, (int) (1));
+			return new ItemStack(TirLaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TirLaserItem.block, (int) (1));
+			return new ItemStack(TirLaserItem.block, 1);
 		}
 
 		@Override
@@ -224,8 +224,8 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -237,7 +237,7 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12.0F);
@@ -250,8 +250,8 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -62,9 +62,9 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		// sends through NetworkHooks. Both sides are needed for the client to create the
 		// projectile.
 		elements.entities
-				.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlaser_soritun").setRegistryName("entitybulletlaser_soritun")));
+						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlaser_soritun").setRegistryName("entitybulletlaser_soritun"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -108,7 +108,7 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Matches on the item alone; the ammo stack's size and other data are ignored.
-				Predicate<ItemStack> ammo_predicate = e -> e.func_77973_b() == new ItemStack(TirLaserItem.block, (int) (1)).func_77973_b();
+				Predicate<ItemStack> ammo_predicate = e -> e.func_77973_b() == new ItemStack(TirLaserItem.block, 1).func_77973_b();
 				ItemStack stack = ShootableItem.func_220005_a(entity, ammo_predicate);
 				// no ammo in the hands: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -133,7 +133,7 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 					} else {
 						// Both branches take one item, but the first only when func_96631_a on the
 						// ammo stack returns true.
-						if (new ItemStack(TirLaserItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TirLaserItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,12 +192,12 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TirLaserItem.block, (int) (1));
+			return new ItemStack(TirLaserItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TirLaserItem.block, (int) (1));
+			return new ItemStack(TirLaserItem.block, 1);
 		}
 
 		@Override
@@ -238,8 +238,8 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -266,8 +266,8 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		final double x = entity.func_226277_ct_();
 		final double y = entity.func_226278_cu_();
 		final double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:laser_garde")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -58,14 +58,14 @@ public class SoritunOreArmorItem extends SoritunDimensionModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Builds its stack from SoritunIngotIngotItem.block on every call, so registration
 				// must fill that field first.
-				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, 1));
 			}
 
 			@Override

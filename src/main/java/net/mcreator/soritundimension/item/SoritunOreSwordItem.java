@@ -45,7 +45,7 @@ public class SoritunOreSwordItem extends SoritunDimensionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("soritun_ore_sword"));

@@ -65,13 +65,13 @@ public class UltimateSoritunArmorArmorItem extends SoritunDimensionModElements.M
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads TirLaserItem.block on every call, so registration must fill it first.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
 			}
 
 			@Override

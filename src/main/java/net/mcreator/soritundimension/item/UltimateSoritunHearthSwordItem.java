@@ -47,7 +47,7 @@ public class UltimateSoritunHearthSwordItem extends SoritunDimensionModElements.
 
 			public Ingredient func_200924_f() {
 				// Reads TirLaserItem.block on each call, so registration must have filled it.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultimate_soritun_hearth_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.soritundimension.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.soritundimension.SoritunDimensionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class WingsSwordItem extends SoritunDimensionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the sword until the registration pass reads elements.items.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2350;
 			}
@@ -49,7 +47,7 @@ public class WingsSwordItem extends SoritunDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wings_sword"));

@@ -19,6 +19,6 @@ public class FlyingIronMonsterEntityDiesProcedure {
 		World world = (World) dependencies.get("world");
 		// The explosion happens on the server only, where the world's blocks are real.
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }

@@ -18,6 +18,6 @@ public class HearthArmorHelmetTickEventProcedure {
 		// Regeneration I for 60 ticks, given again once it has run out: renewed on every armour
 		// tick, its timer would never reach the tick on which it heals.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }

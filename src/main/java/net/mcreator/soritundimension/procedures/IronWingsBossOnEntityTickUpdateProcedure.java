@@ -17,6 +17,6 @@ public class IronWingsBossOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Below half its maximum health the boss gets Strength I, renewed each tick; above, nothing.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP() / 2)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 	}
 }

@@ -17,6 +17,6 @@ public class UltimateArmorProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance I for 60 ticks, renewed on every armour tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 	}
 }
