@@ -213,10 +213,6 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static entity type field, so within this method `entity`
-			// means this mob instance.
-			Entity entity = this;
 
 			{
 				// The procedure receives only these four entries, under these string keys.

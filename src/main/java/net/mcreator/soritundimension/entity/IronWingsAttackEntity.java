@@ -257,14 +257,11 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first. Only x, y, z and world are passed to the procedure, and
-			// sourceentity and entity are not put in the map.
+			// Super runs first. Only x, y, z and world are passed to the procedure.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

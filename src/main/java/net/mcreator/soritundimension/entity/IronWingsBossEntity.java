@@ -260,8 +260,6 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -274,9 +272,6 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			// The procedure runs every tick on both sides with just the entity, so any cost there
 			// is paid each tick.
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -222,10 +222,6 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override

@@ -34,9 +34,6 @@ public class DimensionsoritundimItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this world check on the target passes, but a successful use
 		// still costs durability below.
 		if (world.func_175623_d(pos)) {

@@ -98,9 +98,6 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper returns the shared empty stack when no ammo is found, so identity
 				// comparison works. The loop then searches the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -197,10 +194,6 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the projectile vanishes once it lands in a block
 			if (this.field_70254_i) {

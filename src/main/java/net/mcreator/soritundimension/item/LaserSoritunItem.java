@@ -104,9 +104,6 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches on the item alone; the ammo stack's size and other data are ignored.
 				Predicate<ItemStack> ammo_predicate = e -> e.func_77973_b() == new ItemStack(TirLaserItem.block, 1).func_77973_b();
 				ItemStack stack = ShootableItem.func_220005_a(entity, ammo_predicate);
@@ -210,10 +207,6 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		public void func_70071_h_() {
 			// Calls super first, so the ground state checked below reflects this tick's movement.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			this.func_212360_k();
 			// the projectile disappears once it is stuck in the ground
 			if (this.field_70254_i)

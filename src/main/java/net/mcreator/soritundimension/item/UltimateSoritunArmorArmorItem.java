@@ -99,9 +99,6 @@ public class UltimateSoritunArmorArmorItem extends SoritunDimensionModElements.M
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key passed; the procedure receives nothing else.
 				$_dependencies.put("entity", entity);
