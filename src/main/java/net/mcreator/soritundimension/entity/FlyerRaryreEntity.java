@@ -251,7 +251,7 @@ public class FlyerRaryreEntity extends SoritunDimensionModElements.ModElement {
 		}
 		// gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}
@@ -351,14 +351,14 @@ public class FlyerRaryreEntity extends SoritunDimensionModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 is 0 at rest, so everything holds still. Wings share one slower rhythm, 0.6662 of
-			// the leg rate.
-			this.ailedroite.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount is 0 at rest, so everything holds still. Wings share one slower
+			// rhythm, 0.6662 of the leg rate.
+			this.ailedroite.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The two legs use opposite signs, so they swing out of phase.
-			this.Jambedroite.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ailegauche.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Jambegauche.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Jambedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ailegauche.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Jambegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

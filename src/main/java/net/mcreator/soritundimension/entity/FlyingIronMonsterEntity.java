@@ -191,7 +191,7 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float dist, float dmgMultiplier) {
 			return false;
 		}
 
@@ -253,7 +253,7 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 		 * Every ranged attack goes to LaserItem.shoot. The float argument is unused.
 		 */
 		@Override
-			public void func_82196_d(LivingEntity target, float flval) {
+			public void func_82196_d(LivingEntity target, float distanceFactor) {
 				LaserItem.shoot(this, target);
 			}
 		/**
@@ -415,14 +415,14 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: dividing by 180/π turns 90 into about 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π inverts the cosine, since cos(a + π) = -cos(a). The wings therefore flap in
-			// opposite phase, with swing size scaled by f1.
-			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite phase, with swing size scaled by limbSwingAmount.
+			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

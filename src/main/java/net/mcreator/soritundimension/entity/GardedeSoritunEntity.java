@@ -175,8 +175,8 @@ public class GardedeSoritunEntity extends SoritunDimensionModElements.ModElement
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored. Only the shooter and the target reach shoot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored. Only the shooter and the target reach shoot.
 			LaserSoritunItem.shoot(this, target);
 		}
 	}

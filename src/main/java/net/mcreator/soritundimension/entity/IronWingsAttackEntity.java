@@ -184,10 +184,10 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// The aim point is reset only while d0 is below 16. Otherwise the
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// The aim point is reset only while distanceSq is below 16. Otherwise the
 						// controller keeps the point set in func_75249_e.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -242,7 +242,7 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float dist, float dmgMultiplier) {
 			return false;
 		}
 
@@ -432,14 +432,15 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Adding PI keeps the right wing half a cycle out of step with the left. Both swings
-			// scale with f1, so f1 = 0 leaves both wings at 0.
-			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// scale with limbSwingAmount, so limbSwingAmount = 0 leaves both wings at 0.
+			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

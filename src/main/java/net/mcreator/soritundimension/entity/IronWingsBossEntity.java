@@ -228,7 +228,7 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soritun_dimension:flying_death"));
 		}
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float dist, float dmgMultiplier) {
 			return false;
 		}
 		@Override
@@ -423,15 +423,15 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Look angles arrive in degrees and are turned into radians; e.g. 90 / (180 / pi) =
 			// 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Aile_Gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi puts the right wing exactly out of phase with the left. Swing size scales
-			// with f1, so the wings stay still when it is 0.
-			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// with limbSwingAmount, so the wings stay still when it is 0.
+			this.Aile_Droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -188,9 +188,9 @@ public class TraqueurEntity extends SoritunDimensionModElements.ModElement {
 		}
 
 		/**
-		 * flval is ignored; the shot is left to LaserItem.shoot.
+		 * distanceFactor is ignored; the shot is left to LaserItem.shoot.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			LaserItem.shoot(this, target);
 		}
 	}
@@ -251,15 +251,15 @@ public class TraqueurEntity extends SoritunDimensionModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase. With f = 0 and f1 = 1, jambe2 gets 1.0 and jambe1
-			// gets -1.0; with f1 = 0 both stay at 0.
-			this.jambe2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.jambe1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571. Rotating
-			// tete also carries dents and nez.
-			this.tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tete.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, jambe2
+			// gets 1.0 and jambe1 gets -1.0; with limbSwingAmount = 0 both stay at 0.
+			this.jambe2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.jambe1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			// Rotating tete also carries dents and nez.
+			this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

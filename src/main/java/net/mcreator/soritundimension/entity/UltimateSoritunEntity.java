@@ -371,22 +371,22 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two rear legs share a rate of 1 with opposite signs, so they swing in opposite
 			// phase.
-			this.Patte_Arriere_Gauche.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Patte_Avant_Droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Patte_Arriere_Gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Patte_Avant_Droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 			// Converts degrees to radians, e.g. 90 gives about 1.571. Tete and Queue2 always get
 			// the same angles.
-			this.Tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tete.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Queue2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tete.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Queue2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The π offset puts this leg opposite Patte_Avant_Droite at the same 0.6662 rate.
-			this.Patte_Avant_Gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Patte_Arriere_Droite.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Patte_Avant_Gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Patte_Arriere_Droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

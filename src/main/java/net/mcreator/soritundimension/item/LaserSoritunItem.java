@@ -238,18 +238,18 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 	}
 
 	/**
-	 * Aims at the target instead of along the look vector. d1 and d3 are the horizontal offsets,
-	 * and d0 sits 1.1 below the target's func_226278_cu_ plus func_70047_e.
+	 * Aims at the target instead of along the look vector. dx and dz are the horizontal offsets,
+	 * and aimY sits 1.1 below the target's func_226278_cu_ plus func_70047_e.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The vertical term adds 0.2 × func_76133_a(d1² + d3²), raising the aim as horizontal
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The vertical term adds 0.2 × func_76133_a(dx² + dz²), raising the aim as horizontal
 		// range grows. Speed 8 matches a power-4 player shot, and 12 takes the place of the
 		// player's 0 in the same argument.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 8, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 8, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(0);
