@@ -52,7 +52,7 @@ class WeaponsTest {
 		String[] swords = { "hearth_sword", "soritun_ore_sword", "ultimate_soritun_hearth_sword", "wings_sword" };
 		float[] damage = { 15, 11, 17, 13 };
 		int[] uses = { 2570, 2450, 3240, 2350 };
-		Item[] repair = { TirLaserItem.block, Host.item("soritun_ingot_ingot"), TirLaserItem.block, Items.field_151042_j };
+		Item[] repair = { TirLaserItem.item, Host.item("soritun_ingot_ingot"), TirLaserItem.item, Items.field_151042_j };
 		for (int i = 0; i < swords.length; i++) {
 			SwordItem sword = (SwordItem) Host.item(swords[i]);
 			assertEquals(damage[i], sword.func_200894_d(), swords[i]);
@@ -103,7 +103,7 @@ class WeaponsTest {
 
 	@Test
 	void laserFiresOneBoltSpendingAmmoFromTheInventory() {
-		ItemStack ammo = new ItemStack(TirLaserItem.block, 2);
+		ItemStack ammo = new ItemStack(TirLaserItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		fire("laser");
 		assertEquals(1, bolts().size());
@@ -124,7 +124,7 @@ class WeaponsTest {
 
 	@Test
 	void laserSoritunSpendsAmmoFromTheOffHandAndFiresTwiceAsFast() {
-		ItemStack ammo = new ItemStack(TirLaserItem.block, 3);
+		ItemStack ammo = new ItemStack(TirLaserItem.item, 3);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
 		fire("laser_soritun");
 		assertEquals(2, ammo.func_190916_E());
@@ -147,7 +147,7 @@ class WeaponsTest {
 	void boltHurtsWhatItHitsWithoutStickingAndVanishesInTheGround() {
 		LivingEntity target = host.spawn(host.world, Host.type("traqueur"), 0.5, 0, 3.5);
 		LaserItem.ArrowCustomEntity bolt = LaserItem.shoot(host.world, player, host.world.field_73012_v, 2f, 3, 0);
-		assertSame(TirLaserItem.block, bolt.func_184543_l().func_77973_b());
+		assertSame(TirLaserItem.item, bolt.func_184543_l().func_77973_b());
 		bolt.func_70071_h_();
 		assertFalse(bolt.func_70089_S());
 		assertEquals(20 - 12, target.func_110143_aJ(), 1e-6);

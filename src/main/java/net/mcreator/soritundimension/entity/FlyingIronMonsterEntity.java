@@ -172,7 +172,7 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one item is added on top of the parent drops, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(WingsSwordItem.block, 1));
+			this.func_199701_a_(new ItemStack(WingsSwordItem.item, 1));
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class GardedeSoritunEntity extends SoritunDimensionModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added on top of what super drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(TirLaserItem.block, 1));
+			this.func_199701_a_(new ItemStack(TirLaserItem.item, 1));
 		}
 
 		@Override

@@ -223,7 +223,7 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of count 1 is added after the superclass drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(WingsSwordItem.block, 1));
+			this.func_199701_a_(new ItemStack(WingsSwordItem.item, 1));
 		}
 
 		@Override

@@ -212,7 +212,7 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sword is always dropped on top of normal drops, whatever the looting level or
 			// damage source.
-			this.func_199701_a_(new ItemStack(WingsSwordItem.block, 1));
+			this.func_199701_a_(new ItemStack(WingsSwordItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -473,7 +473,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HearthOfSoritunItem.block, 1).func_77973_b()), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HearthOfSoritunItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
@@ -495,7 +495,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the superclass drops, regardless of looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(HearthOfSoritunItem.block, 1));
+			this.func_199701_a_(new ItemStack(HearthOfSoritunItem.item, 1));
 		}
 
 		@Override
@@ -625,7 +625,7 @@ public class SoritunEntity extends SoritunDimensionModElements.ModElement {
 			// data are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(HearthOfSoritunItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(HearthOfSoritunItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

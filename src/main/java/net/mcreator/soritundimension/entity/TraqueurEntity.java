@@ -152,9 +152,9 @@ public class TraqueurEntity extends SoritunDimensionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One LaserItem.block is always added after the parent's drops, whatever the looting
+			// One LaserItem.item is always added after the parent's drops, whatever the looting
 			// level or recent hit.
-			this.func_199701_a_(new ItemStack(LaserItem.block, 1));
+			this.func_199701_a_(new ItemStack(LaserItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damagesource) {

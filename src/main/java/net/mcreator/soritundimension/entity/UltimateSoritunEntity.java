@@ -144,7 +144,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one hearth item on top of the base drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(UltimateSoritunHearthItem.block, 1));
+			this.func_199701_a_(new ItemStack(UltimateSoritunHearthItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -255,7 +255,7 @@ public class UltimateSoritunEntity extends SoritunDimensionModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(UltimateSoritunHearthItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(UltimateSoritunHearthItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

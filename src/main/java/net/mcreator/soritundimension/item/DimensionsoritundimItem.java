@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DimensionsoritundimItem extends Item {
 	@ObjectHolder("soritun_dimension:dimensionsoritundim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionsoritundimItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -69,9 +69,9 @@ public class HearthArmorItem extends SoritunDimensionModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// TirLaserItem.block is an object holder, so it must be registered before this
+				// TirLaserItem.item is an object holder, so it must be registered before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

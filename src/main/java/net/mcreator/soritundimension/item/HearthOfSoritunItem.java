@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class HearthOfSoritunItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:hearth_of_soritun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HearthOfSoritunItem(SoritunDimensionModElements instance) {
 		super(instance, 7);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class HearthSwordItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:hearth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HearthSwordItem(SoritunDimensionModElements instance) {
 		super(instance, 16);
@@ -50,9 +50,9 @@ public class HearthSwordItem extends SoritunDimensionModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Repairing takes TirLaserItem.block, which must already be registered when this
+				// Repairing takes TirLaserItem.item, which must already be registered when this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hearth_sword"));

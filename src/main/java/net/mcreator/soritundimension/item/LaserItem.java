@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class LaserItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("soritun_dimension:entitybulletlaser")
 	public static final EntityType arrow = null;
 
@@ -101,11 +101,11 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 				// The helper returns the shared empty stack when no ammo is found, so identity
 				// comparison works. The loop then searches the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						i -> i.func_77973_b() == (new ItemStack(TirLaserItem.block, 1)).func_77973_b());
+						i -> i.func_77973_b() == (new ItemStack(TirLaserItem.item, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(TirLaserItem.block, 1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(TirLaserItem.item, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 						// breaks; the stack then shrinks by 1 with damage reset to 0. Otherwise
 						// each shot takes one item. An emptied stack is removed from the
 						// inventory.
-						if ((new ItemStack(TirLaserItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(TirLaserItem.item, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,12 +176,12 @@ public class LaserItem extends SoritunDimensionModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TirLaserItem.block, 1);
+			return new ItemStack(TirLaserItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TirLaserItem.block, 1);
+			return new ItemStack(TirLaserItem.item, 1);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 	 * null, so nothing may read them during construction.
 	 */
 	@ObjectHolder("soritun_dimension:laser_soritun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("soritun_dimension:entitybulletlaser_soritun")
 	public static final EntityType arrow = null;
 
@@ -105,7 +105,7 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Matches on the item alone; the ammo stack's size and other data are ignored.
-				Predicate<ItemStack> ammo_predicate = e -> e.func_77973_b() == new ItemStack(TirLaserItem.block, 1).func_77973_b();
+				Predicate<ItemStack> ammo_predicate = e -> e.func_77973_b() == new ItemStack(TirLaserItem.item, 1).func_77973_b();
 				ItemStack stack = ShootableItem.func_220005_a(entity, ammo_predicate);
 				// no ammo in the hands: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -130,7 +130,7 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 					} else {
 						// Both branches take one item, but the first only when func_96631_a on the
 						// ammo stack returns true.
-						if (new ItemStack(TirLaserItem.block, 1).func_77984_f()) {
+						if (new ItemStack(TirLaserItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -189,12 +189,12 @@ public class LaserSoritunItem extends SoritunDimensionModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TirLaserItem.block, 1);
+			return new ItemStack(TirLaserItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TirLaserItem.block, 1);
+			return new ItemStack(TirLaserItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class SoritunIngotIngotItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:soritun_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoritunIngotIngotItem(SoritunDimensionModElements instance) {
 		super(instance, 6);

@@ -63,9 +63,9 @@ public class SoritunOreArmorItem extends SoritunDimensionModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Builds its stack from SoritunIngotIngotItem.block on every call, so registration
+				// Builds its stack from SoritunIngotIngotItem.item on every call, so registration
 				// must fill that field first.
-				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.item, 1));
 			}
 
 			@Override

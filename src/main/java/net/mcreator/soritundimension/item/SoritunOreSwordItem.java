@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class SoritunOreSwordItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:soritun_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoritunOreSwordItem(SoritunDimensionModElements instance) {
 		super(instance, 34);
@@ -21,7 +21,7 @@ public class SoritunOreSwordItem extends SoritunDimensionModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The tier is an inline anonymous class, so its values live only here. Its ingredient
-		// reads SoritunIngotIngotItem.block on each call and needs registration done first. The
+		// reads SoritunIngotIngotItem.item on each call and needs registration done first. The
 		// values 3 and -2.4f go to the SwordItem constructor.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class SoritunOreSwordItem extends SoritunDimensionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoritunIngotIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("soritun_ore_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class TirLaserItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:tir_laser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TirLaserItem(SoritunDimensionModElements instance) {
 		super(instance, 5);

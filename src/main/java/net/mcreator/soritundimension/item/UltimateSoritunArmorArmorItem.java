@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same layout as the ore armor, but with larger values and TirLaserItem.block, the laser's ammo,
+ * Same layout as the ore armor, but with larger values and TirLaserItem.item, the laser's ammo,
  * as the ingredient.
  */
 @SoritunDimensionModElements.ModElement.Tag
@@ -70,8 +70,8 @@ public class UltimateSoritunArmorArmorItem extends SoritunDimensionModElements.M
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads TirLaserItem.block on every call, so registration must fill it first.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
+				// Reads TirLaserItem.item on every call, so registration must fill it first.
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.item, 1));
 			}
 
 			@Override

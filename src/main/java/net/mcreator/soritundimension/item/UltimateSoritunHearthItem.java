@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoritunDimensionModElements.ModElement.Tag
 public class UltimateSoritunHearthItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:ultimate_soritun_hearth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateSoritunHearthItem(SoritunDimensionModElements instance) {
 		super(instance, 8);

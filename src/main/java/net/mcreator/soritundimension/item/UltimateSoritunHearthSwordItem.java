@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Same structure as SoritunOreSwordItem. The tier differs in its numbers and uses
- * TirLaserItem.block instead of the ingot as its ingredient.
+ * TirLaserItem.item instead of the ingot as its ingredient.
  */
 @SoritunDimensionModElements.ModElement.Tag
 public class UltimateSoritunHearthSwordItem extends SoritunDimensionModElements.ModElement {
 	@ObjectHolder("soritun_dimension:ultimate_soritun_hearth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateSoritunHearthSwordItem(SoritunDimensionModElements instance) {
 		super(instance, 56);
@@ -46,8 +46,8 @@ public class UltimateSoritunHearthSwordItem extends SoritunDimensionModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TirLaserItem.block on each call, so registration must have filled it.
-				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.block, 1));
+				// Reads TirLaserItem.item on each call, so registration must have filled it.
+				return Ingredient.func_193369_a(new ItemStack(TirLaserItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultimate_soritun_hearth_sword"));

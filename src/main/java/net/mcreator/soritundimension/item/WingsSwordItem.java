@@ -17,7 +17,7 @@ public class WingsSwordItem extends SoritunDimensionModElements.ModElement {
 	 * before then; the id must match the setRegistryName call below.
 	 */
 	@ObjectHolder("soritun_dimension:wings_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WingsSwordItem(SoritunDimensionModElements instance) {
 		super(instance, 43);
 	}
