@@ -63,20 +63,14 @@ public class SoritunDimensionBlockBlock extends SoritunDimensionModElements.ModE
 					// Dimensions are compared by reference; any other dimension returns false and
 					// places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionsoritundimDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionsoritundimDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("soritun_dimension_block", "soritun_dimension_block", blockAt -> {
 				// This matches on the block alone, so every state of Blocks.field_196844_iK can be
 				// replaced.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_196844_iK.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_196844_iK.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 5, 5, 16))));
 		}
 	}

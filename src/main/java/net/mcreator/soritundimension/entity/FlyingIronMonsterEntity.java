@@ -84,13 +84,9 @@ public class FlyingIronMonsterEntity extends SoritunDimensionModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals this exact location gets the spawn entry. Weight 5,
 			// groups of 2 to 4.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
-				biomeCriteria = true;
-
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
 				continue;
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 5, 2, 4));
 		}

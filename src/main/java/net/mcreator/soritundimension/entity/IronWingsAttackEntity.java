@@ -87,12 +87,9 @@ public class IronWingsAttackEntity extends SoritunDimensionModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered under this exact key gets a spawn entry, and every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
 				continue;
 			// The spawn entry has weight 5 and spawns groups of 2 to 4.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 5, 2, 4));

@@ -85,11 +85,8 @@ public class IronWingsBossEntity extends SoritunDimensionModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
 			// Only the biome with this exact key gets the spawn entry; any other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("soritun_dimension:dimensionsoritun")))
 				continue;
 			// Weight 1 with a group size of exactly 1. The category has to match the AMBIENT class
 			// given to the type.
